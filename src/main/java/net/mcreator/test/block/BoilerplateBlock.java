@@ -1,0 +1,16 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BoilerplateBlock extends Block {
+
+	/**
+	 * Metal-sounding block with hardness 20 and blast resistance 10.
+	 */
+	public BoilerplateBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(20f, 10f));
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.procedures;
+
+public class DimensionXPlayerEntersDimensionProcedure {
+	public static void execute() {
+		double iteration = 0;
+	}
+}
