@@ -1,0 +1,11 @@
+// Stand-in.
+package com.mojang.brigadier.builder;
+import com.mojang.brigadier.context.*;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public boolean accepts(String token, CommandContext<S> context) { return literal.equals(token); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.renderer.chunk;
+
+public enum ChunkSectionLayer { SOLID, TRANSLUCENT }

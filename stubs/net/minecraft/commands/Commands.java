@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.commands;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
+
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		try {
+			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+		} catch (CommandSyntaxException e) {
+			source.getLevel().getServer().log(e.getMessage());
+			return 0;
+		}
+	}
+}

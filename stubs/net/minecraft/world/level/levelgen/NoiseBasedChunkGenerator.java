@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
+
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) implements ChunkGenerator {
+}
