@@ -20,10 +20,8 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final List<Path> MOD_ROOTS = new ArrayList<>();
-	public static Dist dist;
 
 	public static void load(Dist side) throws Exception {
-		dist = side;
 		for (var toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))
 			MOD_ROOTS.add(Path.of(toml.toURI()).getParent().getParent());
 		List<Class<?>> classes = new ArrayList<>();

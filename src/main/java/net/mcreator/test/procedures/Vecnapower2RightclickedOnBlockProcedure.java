@@ -10,6 +10,6 @@ public class Vecnapower2RightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 0));
 	}
 }
