@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
@@ -42,19 +40,19 @@ public class EntryMusicProcedure {
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("You feel a dark energy collapse around you.").withColor(6684672), false);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.destroy")), SoundSource.MASTER, 2, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.destroy")), SoundSource.MASTER, 2, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.destroy")), SoundSource.MASTER, 2, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.destroy")), SoundSource.MASTER, 2, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				((GameRules.BooleanValue) (_level.getGameRules().getRule(ABitOddInnitDimensionModGameRules.COPY_BLOCKS))).set(false, world.getServer());
+				_level.getGameRules().getRule(ABitOddInnitDimensionModGameRules.COPY_BLOCKS).set(false, world.getServer());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:entry_theme")), SoundSource.MUSIC, 1.5f, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:entry_theme")), SoundSource.MUSIC, 1.5f, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:entry_theme")), SoundSource.MUSIC, 1.5f, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:entry_theme")), SoundSource.MUSIC, 1.5f, 1, false);
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -84,9 +82,9 @@ public class EntryMusicProcedure {
 				ABitOddInnitDimensionModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:upsidedown_music")), SoundSource.MUSIC, 1.5f, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:upsidedown_music")), SoundSource.MUSIC, 1.5f, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:upsidedown_music")), SoundSource.MUSIC, 1.5f, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:upsidedown_music")), SoundSource.MUSIC, 1.5f, 1, false);
 					}
 				}
 				// allow the music to play again once the track has finished

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,7 +17,7 @@ public class ExoticMatterBlockDestroyedByExplosionProcedure {
 		variables.exoticMatterLeft = variables.exoticMatterLeft - 1;
 		if (variables.exoticMatterLeft <= 0) {
 			variables.flipped = true;
-			_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:portalsounds")), SoundSource.MASTER, 1, 1);
+			_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("a_bit_odd_innit_dimension:portalsounds")), SoundSource.MASTER, 1, 1);
 		}
 		variables.markSyncDirty();
 	}
