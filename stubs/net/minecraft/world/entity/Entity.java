@@ -22,7 +22,6 @@ public abstract class Entity {
 	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public Direction getDirection() { return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90f), 4)]; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }

@@ -5,13 +5,9 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.test.procedures.DothisProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @EventBusSubscriber
@@ -22,20 +18,8 @@ public class REOPENUPSIDEDOWNCommand {
 		// 2, and values outside that range are rejected during parsing.
 		event.getDispatcher().register(Commands.literal("upsidedownstate").requires(s -> s.hasPermission(4)).then(Commands.argument("state", DoubleArgumentType.doubleArg(0, 2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
-			Entity entity = arguments.getSource().getEntity();
-			// With no executing entity, such as from the console, a fake player on the server
-			// level is used instead.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// The procedure receives only the world and the raw command context, so it reads
-			// "state" itself. The position, entity and direction computed above are never passed
-			// on. Returning 0 reports a result count of zero whatever happens.
+			// "state" itself. Returning 0 reports a result count of zero whatever happens.
 			DothisProcedure.execute(world, arguments);
 			return 0;
 		})));

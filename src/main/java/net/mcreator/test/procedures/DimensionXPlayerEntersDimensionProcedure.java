@@ -2,6 +2,5 @@ package net.mcreator.test.procedures;
 
 public class DimensionXPlayerEntersDimensionProcedure {
 	public static void execute() {
-		double iteration = 0;
 	}
 }
