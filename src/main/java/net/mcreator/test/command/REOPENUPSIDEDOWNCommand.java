@@ -2,7 +2,7 @@ package net.mcreator.test.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.mcreator.test.procedures.DothisProcedure;
+import net.mcreator.test.procedures.SetUpsideDownStateProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.world.level.Level;
@@ -20,7 +20,7 @@ public class REOPENUPSIDEDOWNCommand {
 			Level world = arguments.getSource().getUnsidedLevel();
 			// The procedure receives only the world and the raw command context, so it reads
 			// "state" itself. Returning 0 reports a result count of zero whatever happens.
-			DothisProcedure.execute(world, arguments);
+			SetUpsideDownStateProcedure.execute(world, arguments);
 			return 0;
 		})));
 	}

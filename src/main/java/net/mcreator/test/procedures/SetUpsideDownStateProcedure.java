@@ -9,7 +9,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DothisProcedure {
+public class SetUpsideDownStateProcedure {
 	/**
 	 * "state" must be a double argument registered on the command, or getDouble throws.
 	 */
