@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class UpsideDownItem extends Item {
 	public UpsideDownItem(Item.Properties properties) {
@@ -18,7 +19,7 @@ public class UpsideDownItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (world.isClientSide() || !world.isEmptyBlock(pos))
 			return InteractionResult.PASS;
-		world.setBlock(pos, ABitOddInnitDimensionModBlocks.UPSIDE_DOWN_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, ABitOddInnitDimensionModBlocks.UPSIDE_DOWN_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -64,13 +65,11 @@ public class EntryMusicProcedure {
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("A portal was opened in the Upside Down.").withColor(16724787), false);
 			ABitOddInnitDimensionModVariables.MapVariables.get(world).flipped = false;
 			ABitOddInnitDimensionModVariables.MapVariables.get(world).markSyncDirty();
-			{
-				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("a_bit_odd_innit_dimension", "overworldgate1"));
-					if (_tpl != null)
-						_tpl.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
-								_level.random, 3);
-				}
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("a_bit_odd_innit_dimension", "overworldgate1"));
+				if (_tpl != null)
+					_tpl.placeInWorld(_level, BlockPos.containing(x, y, z), BlockPos.containing(x, y, z), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
+							_level.random, Block.UPDATE_ALL);
 			}
 		}
 		// Waits 3600 to 4890 ticks, about 3 to 4 minutes, before trying the ambient track.
