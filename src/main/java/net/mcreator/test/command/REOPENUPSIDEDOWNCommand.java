@@ -3,7 +3,6 @@ package net.mcreator.test.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.test.procedures.SetUpsideDownStateProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
