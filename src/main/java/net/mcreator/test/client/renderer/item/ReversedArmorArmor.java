@@ -3,7 +3,6 @@ package net.mcreator.test.client.renderer.item;
 import net.mcreator.test.init.ABitOddInnitDimensionModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class ReversedArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ABitOddInnitDimensionModItems.REVERSED_ARMOR_HELMET.get()});
+		}, ABitOddInnitDimensionModItems.REVERSED_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("a_bit_odd_innit_dimension:textures/models/armor/reversed_layer_1.png");
 
@@ -37,7 +36,7 @@ public class ReversedArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ABitOddInnitDimensionModItems.REVERSED_ARMOR_CHESTPLATE.get()});
+		}, ABitOddInnitDimensionModItems.REVERSED_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("a_bit_odd_innit_dimension:textures/models/armor/reversed_layer_2.png");
 
@@ -45,7 +44,7 @@ public class ReversedArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ABitOddInnitDimensionModItems.REVERSED_ARMOR_LEGGINGS.get()});
+		}, ABitOddInnitDimensionModItems.REVERSED_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("a_bit_odd_innit_dimension:textures/models/armor/reversed_layer_1.png");
 
@@ -53,6 +52,6 @@ public class ReversedArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ABitOddInnitDimensionModItems.REVERSED_ARMOR_BOOTS.get()});
+		}, ABitOddInnitDimensionModItems.REVERSED_ARMOR_BOOTS.get());
 	}
 }
